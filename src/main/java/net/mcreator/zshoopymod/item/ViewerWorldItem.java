@@ -1,0 +1,10 @@
+package net.mcreator.zshoopymod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ViewerWorldItem extends Item {
+	public ViewerWorldItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

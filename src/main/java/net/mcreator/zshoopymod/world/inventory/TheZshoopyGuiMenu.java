@@ -1,0 +1,15 @@
+package net.mcreator.zshoopymod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.zshoopymod.init.ZshoopyModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class TheZshoopyGuiMenu extends ZshoopyModGuiMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public TheZshoopyGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ZshoopyModModMenus.THE_ZSHOOPY_GUI.get(), id, inv, extraData);
+	}
+}

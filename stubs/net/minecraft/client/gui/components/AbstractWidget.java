@@ -1,0 +1,49 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+
+public abstract class AbstractWidget {
+	protected int x, y, width, height;
+	protected final Component message;
+	private boolean focused;
+
+	public AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+		this.message = message;
+	}
+
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float tick) {
+		graphics.m_280614_(null, message, x, y, -1, true);
+	}
+
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
+			return false;
+		m_5716_(mouseX, mouseY);
+		return true;
+	}
+
+	public void m_5716_(double mouseX, double mouseY) {
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public boolean m_5534_(char character, int modifiers) {
+		return false;
+	}
+
+	public boolean m_93696_() {
+		return focused;
+	}
+
+	public void m_93692_(boolean focused) {
+		this.focused = focused;
+	}
+}

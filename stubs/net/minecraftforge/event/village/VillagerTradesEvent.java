@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.village;
+
+import java.util.*;
+import it.unimi.dsi.fastutil.ints.*;
+import net.minecraft.world.entity.npc.*;
+
+public record VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades, VillagerProfession getType) {
+}
