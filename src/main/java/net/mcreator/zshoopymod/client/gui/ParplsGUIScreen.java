@@ -69,7 +69,7 @@ public class ParplsGUIScreen extends AbstractContainerScreen<ParplsGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW 256) is tested before the text box, so a focused box cannot swallow it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -78,8 +78,8 @@ public class ParplsGUIScreen extends AbstractContainerScreen<ParplsGUIMenu> {
 		// While the box is focused it gets every other key and its result is final. Super never
 		// sees those keys.
 		if (What_Do_You_Think.m_93696_())
-			return What_Do_You_Think.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return What_Do_You_Think.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

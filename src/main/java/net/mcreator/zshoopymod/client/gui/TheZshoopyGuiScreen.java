@@ -62,15 +62,15 @@ public class TheZshoopyGuiScreen extends AbstractContainerScreen<TheZshoopyGuiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		// The focused box takes every key except Escape, and super is skipped for those keys.
 		if (your.m_93696_())
-			return your.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return your.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
