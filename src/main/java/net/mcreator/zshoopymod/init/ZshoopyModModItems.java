@@ -125,7 +125,7 @@ public class ZshoopyModModItems {
 	public static final RegistryObject<Item> VIEWER_WORLD = REGISTRY.register("viewer_world", () -> new ViewerWorldItem());
 	public static final RegistryObject<Item> THE_ZSHOOPY_BOW = REGISTRY.register("the_zshoopy_bow", () -> new TheZshoopyBowItem());
 	/**
-	 * The Java field name and the registry key differ in spelling; the key is what worlds store.
+	 * The field name is the registry key in upper case; the key is what worlds store.
 	 */
 	public static final RegistryObject<Item> XFIRECOOKIN_SPAWN_EGG = REGISTRY.register("xfirecookin_spawn_egg",
 			() -> new ForgeSpawnEggItem(ZshoopyModModEntities.XFIRECOOKIN, -14074135, -1727472, new Item.Properties()));
